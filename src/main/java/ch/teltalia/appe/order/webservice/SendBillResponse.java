@@ -1,0 +1,33 @@
+package ch.teltalia.appe.order.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendBillResponse", propOrder = {
+        "_return"
+})
+public class SendBillResponse {
+
+    // Mapped to the element name return because that is a Java keyword; false when the element is
+    // absent.
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}
