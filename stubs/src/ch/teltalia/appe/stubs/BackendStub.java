@@ -4,6 +4,7 @@
  */
 package ch.teltalia.appe.stubs;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +15,13 @@ public class BackendStub {
     private final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Publishes the services at http://localhost:PORT/Access, /Accounting, ... */
-    public static BackendStub start(int port) {
+    public static BackendStub start(int port) throws IOException {
         String base = "http://localhost:" + port + "/";
         AccountingServiceImpl accounting = new AccountingServiceImpl();
         BackendStub stub = new BackendStub();
         stub.endpoints.add(Endpoint.publish(base + "Access", new AccessServiceImpl(accounting)));
         stub.endpoints.add(Endpoint.publish(base + "Accounting", accounting));
+        stub.endpoints.add(Endpoint.publish(base + "Inventory", new InventoryServiceImpl()));
         return stub;
     }
 
@@ -28,11 +30,11 @@ public class BackendStub {
     }
 
     /** Serves on the port of the system property backend.port (8080) until the process is stopped. */
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = Integer.getInteger("backend.port", 8080);
         start(port);
         System.out.println("Back end stand-in listening at http://localhost:" + port
-                + "/Access and /Accounting; stop it with Ctrl-C");
+                + "/Access, /Accounting and /Inventory; stop it with Ctrl-C");
         Thread.currentThread().join();
     }
 }
