@@ -21,7 +21,9 @@ public class BackendStub {
         BackendStub stub = new BackendStub();
         stub.endpoints.add(Endpoint.publish(base + "Access", new AccessServiceImpl(accounting)));
         stub.endpoints.add(Endpoint.publish(base + "Accounting", accounting));
-        stub.endpoints.add(Endpoint.publish(base + "Inventory", new InventoryServiceImpl()));
+        InventoryServiceImpl inventory = new InventoryServiceImpl();
+        stub.endpoints.add(Endpoint.publish(base + "Inventory", inventory));
+        stub.endpoints.add(Endpoint.publish(base + "Order", new OrderServiceImpl(inventory)));
         return stub;
     }
 
@@ -34,7 +36,7 @@ public class BackendStub {
         int port = Integer.getInteger("backend.port", 8080);
         start(port);
         System.out.println("Back end stand-in listening at http://localhost:" + port
-                + "/Access, /Accounting and /Inventory; stop it with Ctrl-C");
+                + "/Access, /Accounting, /Inventory and /Order; stop it with Ctrl-C");
         Thread.currentThread().join();
     }
 }
