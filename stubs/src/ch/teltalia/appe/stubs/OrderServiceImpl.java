@@ -110,10 +110,7 @@ public class OrderServiceImpl implements OrderService {
 
     @Override
     public synchronized boolean submitOrder(int id) throws OrderException_Exception {
-        OrderDto order = order(id);
-        if (submitted.contains(id)) {
-            throw orderFault("Order " + id + " is submitted already");
-        }
+        OrderDto order = openOrder(id);
         if (order.getOrderPositions().isEmpty()) {
             throw orderFault("Order " + id + " has no positions");
         }
@@ -124,10 +121,7 @@ public class OrderServiceImpl implements OrderService {
     @Override
     public synchronized int addPosition(int orderId, int productId, int quantity)
             throws OrderException_Exception {
-        OrderDto order = order(orderId);
-        if (submitted.contains(orderId)) {
-            throw orderFault("Order " + orderId + " is submitted already");
-        }
+        OrderDto order = openOrder(orderId);
         checkPosition(productId, quantity);
         OrderPositionDto position = new OrderPositionDto();
         position.setId(++lastPositionId);
@@ -220,6 +214,14 @@ public class OrderServiceImpl implements OrderService {
         OrderDto order = orders.get(id);
         if (order == null) {
             throw orderFault("No order " + id);
+        }
+        return order;
+    }
+
+    private OrderDto openOrder(int id) throws OrderException_Exception {
+        OrderDto order = order(id);
+        if (submitted.contains(id)) {
+            throw orderFault("Order " + id + " is submitted already");
         }
         return order;
     }
