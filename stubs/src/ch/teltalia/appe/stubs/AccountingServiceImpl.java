@@ -49,7 +49,7 @@ public class AccountingServiceImpl implements AccountingService {
 
     @Override
     public synchronized boolean addUser(UserDto user) throws IllegalNameException_Exception {
-        checkName(user);
+        checkName(user, true);
         user.setId(++lastUserId);
         if (user.getState() == null) {
             user.setState(UserState.ACTIVE);
@@ -60,7 +60,7 @@ public class AccountingServiceImpl implements AccountingService {
 
     @Override
     public synchronized boolean updateUser(UserDto user) throws IllegalNameException_Exception {
-        checkName(user);
+        checkName(user, false);
         if (!users.containsKey(user.getId())) {
             return false;
         }
@@ -125,13 +125,14 @@ public class AccountingServiceImpl implements AccountingService {
         return addresses.remove(id) != null;
     }
 
-    // A login must be given and must not belong to another user.
-    private void checkName(UserDto user) throws IllegalNameException_Exception {
+    // A login must be given and must not belong to another user; for a new user, every stored
+    // user is another one, whatever id the new one was sent with.
+    private void checkName(UserDto user, boolean newUser) throws IllegalNameException_Exception {
         if (user == null || user.getLogin() == null || user.getLogin().isEmpty()) {
             throw illegalName("A user needs a login");
         }
         UserDto owner = getUserByLogin(user.getLogin());
-        if (owner != null && owner.getId() != user.getId()) {
+        if (owner != null && (newUser || owner.getId() != user.getId())) {
             throw illegalName("The login " + user.getLogin() + " is taken");
         }
     }

@@ -90,6 +90,8 @@ class AccountingServiceTest extends StubTest {
         assertEquals(empty.getMessage(), empty.getFaultInfo().getMessage());
         assertThrows(IllegalNameException_Exception.class, () -> accounting.addUser(user(null, "x", null)));
         assertThrows(IllegalNameException_Exception.class, () -> accounting.addUser(user("anna", "x", null)));
+        UserDto anna = accounting.getUserByLogin("anna");
+        assertThrows(IllegalNameException_Exception.class, () -> accounting.addUser(anna));
 
         UserDto bert = accounting.getUserByLogin("bert");
         bert.setLogin("anna");
